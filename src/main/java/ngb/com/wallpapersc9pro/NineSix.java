@@ -1,0 +1,61 @@
+package ngb.com.wallpapersc9pro;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.io.IOException;
+
+/**
+ * Shows one wallpaper with a banner ad; the button sets drawable s9w6 as the system wallpaper.
+ */
+public class NineSix extends AppCompatActivity {
+    int toPhone;
+    ImageView display;
+    protected Bitmap bitmapImage;
+@Override
+protected void onCreate(Bundle savedInstanceState){
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.anine6);
+	AdView mAdView = (AdView) findViewById(R.id.adView);
+       AdRequest adRequest = new AdRequest.Builder().build();
+     mAdView.loadAd(adRequest);
+
+    FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab962);
+    fab.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+    toPhone=R.drawable.s9w6;
+
+        // Decodes the full-size image on the main thread on every tap; the result is not kept in
+        // bitmapImage.
+        Bitmap bitmap = BitmapFactory.decodeStream(getResources().openRawResource
+        (toPhone));
+
+        try {
+
+        getApplicationContext().setWallpaper(bitmap);
+
+        } catch (IOException e) {
+
+        e.printStackTrace();
+
+        }
+
+        // Shown even when setWallpaper threw, since the catch only logs the trace.
+        Toast.makeText(getApplicationContext(), "Wallpaper set",
+        Toast.LENGTH_SHORT).show();
+
+    }
+    });
+
+    }
+}
