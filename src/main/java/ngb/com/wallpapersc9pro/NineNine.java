@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows one wallpaper with a banner ad; the button sets drawable s9w9 as the system wallpaper.
@@ -37,22 +38,24 @@ protected void onCreate(Bundle savedInstanceState){
 
         // Decodes the full-size image on the main thread on every tap; the result is not kept in
         // bitmapImage.
-        Bitmap bitmap = BitmapFactory.decodeStream(getResources().openRawResource
-        (toPhone));
+        InputStream in = getResources().openRawResource
+        (toPhone);
+        Bitmap bitmap = BitmapFactory.decodeStream(in);
 
         try {
+        in.close();
 
         getApplicationContext().setWallpaper(bitmap);
+
+        // Shown only once setWallpaper returned; a failure is only logged by the catch.
+        Toast.makeText(getApplicationContext(), "Wallpaper set",
+        Toast.LENGTH_SHORT).show();
 
         } catch (IOException e) {
 
         e.printStackTrace();
 
         }
-
-        // Shown even when setWallpaper threw, since the catch only logs the trace.
-        Toast.makeText(getApplicationContext(), "Wallpaper set",
-        Toast.LENGTH_SHORT).show();
 
     }
     });
