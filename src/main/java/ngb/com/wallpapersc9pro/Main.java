@@ -32,7 +32,7 @@ protected void onCreate(Bundle savedInstanceState){
 
 	// Asked before any wallpaper screen opens; the result arrives later in
 	// onRequestPermissionsResult, not here.
-	checkReadExternalStoragePermission();
+	checkWriteExternalStoragePermission();
 
 	AdView mAdView = (AdView) findViewById(R.id.adView);
 	AdRequest adRequest = new AdRequest.Builder().build();
@@ -141,7 +141,7 @@ public void onClick(View v){
 
     //___________________________________PERMMISSION FUNCTION___________________________________________
 
-    private void checkReadExternalStoragePermission() {
+    private void checkWriteExternalStoragePermission() {
         // Runtime permission requests exist only from Android M; older versions grant at install
         // and skip this block.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
